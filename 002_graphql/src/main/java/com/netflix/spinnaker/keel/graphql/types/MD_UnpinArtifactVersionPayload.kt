@@ -1,0 +1,18 @@
+package com.netflix.spinnaker.keel.graphql.types
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+data class MD_UnpinArtifactVersionPayload(
+        @JsonProperty("application")
+        val application: String,
+        @JsonProperty("environment")
+        val environment: String,
+        @JsonProperty("reference")
+        val reference: String
+) {
+        /**
+         * Wraps each value in double quotes, e.g.
+         * {application:"app",environment:"prod",reference:"ref"}.
+         */
+        override fun toString(): String = "{" + "application:${ if (application == null) "null" else "\"" }${application}${ if (application == null) "" else "\"" },environment:${ if (environment == null) "null" else "\"" }${environment}${ if (environment == null) "" else "\"" },reference:${ if (reference == null) "null" else "\"" }${reference}${ if (reference == null) "" else "\"" }" + "}"
+}

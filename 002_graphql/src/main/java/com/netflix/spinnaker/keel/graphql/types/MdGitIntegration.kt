@@ -1,0 +1,15 @@
+package com.netflix.spinnaker.keel.graphql.types
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+/**
+ * Only id lacks a default; every other field is null when not supplied.
+ */
+data class MdGitIntegration(
+  @JsonProperty("id") val id: String,
+  @JsonProperty("repository") val repository: String? = null,
+  @JsonProperty("branch") val branch: String? = null,
+  @JsonProperty("isEnabled") val isEnabled: Boolean? = null,
+  @JsonProperty("manifestPath") val manifestPath: String? = null,
+  @JsonProperty("link") val link: String? = null
+)

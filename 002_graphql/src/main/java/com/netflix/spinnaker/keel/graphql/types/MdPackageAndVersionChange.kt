@@ -1,0 +1,19 @@
+package com.netflix.spinnaker.keel.graphql.types
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+/**
+ * Both versions are required, and the JSON key stays "package".
+ */
+data class MdPackageAndVersionChange (
+    @JsonProperty("package")
+    val `package`: kotlin.String,
+
+    @JsonProperty("oldVersion")
+    val oldVersion: kotlin.String,
+
+    @JsonProperty("newVersion")
+    val newVersion: kotlin.String
+) {
+
+}

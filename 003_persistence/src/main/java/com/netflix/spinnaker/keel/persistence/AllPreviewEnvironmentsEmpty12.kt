@@ -1,0 +1,17 @@
+package com.netflix.spinnaker.keel.persistence
+
+import com.netflix.spinnaker.keel.api.DeliveryConfig
+import strikt.api.Assertion
+import strikt.assertions.isEmpty
+
+/**
+ * Fails the assertion when the config holds any preview environment. An empty set passes.
+ */
+internal object AllPreviewEnvironmentsEmpty12 : (Assertion.Builder<DeliveryConfig>) -> Unit {
+  override fun invoke(subject: Assertion.Builder<DeliveryConfig>) {
+    with(subject) {
+      get(PreviewEnvironmentsSelector12)
+        .isEmpty()
+    }
+  }
+}
