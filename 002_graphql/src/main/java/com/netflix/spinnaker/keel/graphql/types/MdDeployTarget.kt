@@ -7,6 +7,6 @@ import com.fasterxml.jackson.annotation.JsonProperty
  */
 data class MdDeployTarget(
   @JsonProperty("cloudProvider") val cloudProvider: String? = null,
-  @JsonProperty("location") val location: MdDeployLocation? = null,
+  @JsonProperty("location") val location: MD_DeployLocation? = null,
   @JsonProperty("status") val status: MdRolloutTargetStatus? = null
 )

@@ -8,5 +8,5 @@ import com.fasterxml.jackson.annotation.JsonProperty
 data class MdEnvironmentState(
   @JsonProperty("id") val id: String,
   @JsonProperty("resources") val resources: List<MdResource>? = null,
-  @JsonProperty("artifacts") val artifacts: List<MdArtifact>? = null
+  @JsonProperty("artifacts") val artifacts: List<MD_Artifact>? = null
 )

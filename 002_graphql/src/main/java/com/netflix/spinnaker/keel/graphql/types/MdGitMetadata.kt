@@ -13,5 +13,5 @@ data class MdGitMetadata(
   @JsonProperty("repoName") val repoName: String? = null,
   @JsonProperty("pullRequest") val pullRequest: MdPullRequest? = null,
   @JsonProperty("commitInfo") val commitInfo: MdCommitInfo? = null,
-  @JsonProperty("comparisonLinks") val comparisonLinks: MdComparisonLinks? = null
+  @JsonProperty("comparisonLinks") val comparisonLinks: MD_ComparisonLinks? = null
 )

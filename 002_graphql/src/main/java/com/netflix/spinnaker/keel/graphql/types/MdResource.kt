@@ -16,7 +16,7 @@ data class MdResource(
   @param:JsonProperty("state")
   val state: com.netflix.spinnaker.keel.graphql.types.MdResourceActuationState? = null,
   @param:JsonProperty("artifact")
-  val artifact: com.netflix.spinnaker.keel.graphql.types.MdArtifact? = null,
+  val artifact: com.netflix.spinnaker.keel.graphql.types.MD_Artifact? = null,
   @param:JsonProperty("displayName")
   val displayName: String? = null,
   @param:JsonProperty("location")

@@ -14,7 +14,7 @@ data class MdRetryArtifactActionPayload(
   @JsonProperty("actionId")
   val actionId: String,
   @JsonProperty("actionType")
-  val actionType: MdActionType
+  val actionType: MD_ActionType
 ) {
   // Rendered as a GraphQL input object literal; the enum value stays unquoted
   override fun toString(): String {
