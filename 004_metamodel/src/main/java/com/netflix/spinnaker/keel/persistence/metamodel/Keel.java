@@ -31,6 +31,7 @@ import com.netflix.spinnaker.keel.persistence.metamodel.tables.EnvironmentVersio
 import com.netflix.spinnaker.keel.persistence.metamodel.tables.EnvironmentVersionArtifactVersion;
 import com.netflix.spinnaker.keel.persistence.metamodel.tables.Event;
 import com.netflix.spinnaker.keel.persistence.metamodel.tables.FeatureRollout;
+import com.netflix.spinnaker.keel.persistence.metamodel.tables.LatestEnvironment;
 import com.netflix.spinnaker.keel.persistence.metamodel.tables.LifecycleEvent;
 import com.netflix.spinnaker.keel.persistence.metamodel.tables.LifecycleMonitor;
 import com.netflix.spinnaker.keel.persistence.metamodel.tables.Notification;
@@ -39,6 +40,7 @@ import com.netflix.spinnaker.keel.persistence.metamodel.tables.PreviewEnvironmen
 import com.netflix.spinnaker.keel.persistence.metamodel.tables.Resource;
 import com.netflix.spinnaker.keel.persistence.metamodel.tables.ResourceLastChecked;
 import com.netflix.spinnaker.keel.persistence.metamodel.tables.ResourceVersion;
+import com.netflix.spinnaker.keel.persistence.metamodel.tables.ResourceWithMetadata;
 import com.netflix.spinnaker.keel.persistence.metamodel.tables.TaskTracking;
 import com.netflix.spinnaker.keel.persistence.metamodel.tables.UnhappyVeto;
 import com.netflix.spinnaker.keel.persistence.metamodel.tables.Unhealthy;
@@ -241,6 +243,11 @@ public class Keel extends SchemaImpl {
 	public final FeatureRollout FEATURE_ROLLOUT = FeatureRollout.FEATURE_ROLLOUT;
 
 	/**
+	 * The table <code>keel.latest_environment</code>.
+	 */
+	public final LatestEnvironment LATEST_ENVIRONMENT = LatestEnvironment.LATEST_ENVIRONMENT;
+
+	/**
 	 * The table <code>keel.lifecycle_event</code>.
 	 */
 	public final LifecycleEvent LIFECYCLE_EVENT = LifecycleEvent.LIFECYCLE_EVENT;
@@ -281,6 +288,11 @@ public class Keel extends SchemaImpl {
 	 * The table <code>keel.resource_version</code>.
 	 */
 	public final ResourceVersion RESOURCE_VERSION = ResourceVersion.RESOURCE_VERSION;
+
+	/**
+	 * The table <code>keel.resource_with_metadata</code>.
+	 */
+	public final ResourceWithMetadata RESOURCE_WITH_METADATA = ResourceWithMetadata.RESOURCE_WITH_METADATA;
 
 	/**
 	 * The table <code>keel.task_tracking</code>.
@@ -366,6 +378,7 @@ public class Keel extends SchemaImpl {
 			EnvironmentVersionArtifactVersion.ENVIRONMENT_VERSION_ARTIFACT_VERSION,
 			Event.EVENT,
 			FeatureRollout.FEATURE_ROLLOUT,
+			LatestEnvironment.LATEST_ENVIRONMENT,
 			LifecycleEvent.LIFECYCLE_EVENT,
 			LifecycleMonitor.LIFECYCLE_MONITOR,
 			Notification.NOTIFICATION,
@@ -374,6 +387,7 @@ public class Keel extends SchemaImpl {
 			Resource.RESOURCE,
 			ResourceLastChecked.RESOURCE_LAST_CHECKED,
 			ResourceVersion.RESOURCE_VERSION,
+			ResourceWithMetadata.RESOURCE_WITH_METADATA,
 			TaskTracking.TASK_TRACKING,
 			UnhappyVeto.UNHAPPY_VETO,
 			Unhealthy.UNHEALTHY,

@@ -31,6 +31,7 @@ import com.netflix.spinnaker.keel.persistence.metamodel.tables.EnvironmentVersio
 import com.netflix.spinnaker.keel.persistence.metamodel.tables.EnvironmentVersionArtifactVersion;
 import com.netflix.spinnaker.keel.persistence.metamodel.tables.Event;
 import com.netflix.spinnaker.keel.persistence.metamodel.tables.FeatureRollout;
+import com.netflix.spinnaker.keel.persistence.metamodel.tables.LatestEnvironment;
 import com.netflix.spinnaker.keel.persistence.metamodel.tables.LifecycleEvent;
 import com.netflix.spinnaker.keel.persistence.metamodel.tables.LifecycleMonitor;
 import com.netflix.spinnaker.keel.persistence.metamodel.tables.Notification;
@@ -39,6 +40,7 @@ import com.netflix.spinnaker.keel.persistence.metamodel.tables.PreviewEnvironmen
 import com.netflix.spinnaker.keel.persistence.metamodel.tables.Resource;
 import com.netflix.spinnaker.keel.persistence.metamodel.tables.ResourceLastChecked;
 import com.netflix.spinnaker.keel.persistence.metamodel.tables.ResourceVersion;
+import com.netflix.spinnaker.keel.persistence.metamodel.tables.ResourceWithMetadata;
 import com.netflix.spinnaker.keel.persistence.metamodel.tables.TaskTracking;
 import com.netflix.spinnaker.keel.persistence.metamodel.tables.UnhappyVeto;
 import com.netflix.spinnaker.keel.persistence.metamodel.tables.Unhealthy;
@@ -221,6 +223,11 @@ public class Tables {
 	public static final FeatureRollout FEATURE_ROLLOUT = FeatureRollout.FEATURE_ROLLOUT;
 
 	/**
+	 * The table <code>keel.latest_environment</code>.
+	 */
+	public static final LatestEnvironment LATEST_ENVIRONMENT = LatestEnvironment.LATEST_ENVIRONMENT;
+
+	/**
 	 * The table <code>keel.lifecycle_event</code>.
 	 */
 	public static final LifecycleEvent LIFECYCLE_EVENT = LifecycleEvent.LIFECYCLE_EVENT;
@@ -261,6 +268,11 @@ public class Tables {
 	 * The table <code>keel.resource_version</code>.
 	 */
 	public static final ResourceVersion RESOURCE_VERSION = ResourceVersion.RESOURCE_VERSION;
+
+	/**
+	 * The table <code>keel.resource_with_metadata</code>.
+	 */
+	public static final ResourceWithMetadata RESOURCE_WITH_METADATA = ResourceWithMetadata.RESOURCE_WITH_METADATA;
 
 	/**
 	 * The table <code>keel.task_tracking</code>.
