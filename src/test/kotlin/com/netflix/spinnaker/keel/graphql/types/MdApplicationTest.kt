@@ -104,6 +104,8 @@ class MdApplicationTest {
       .isEqualTo("""{application:"shop",environment:"test",reference:"server",version:"1.2.0",actionId:"smoke",actionType:VERIFICATION}""")
     expectThat(MD_UpdateGitIntegrationPayload("shop", isEnabled = true).toString())
       .isEqualTo("""{application:"shop",isEnabled:true,manifestPath:null}""")
+    expectThat(MD_ArtifactVersionActionPayload("shop", "prod", "server", "say \"no\" \\ later\nok", "1.2.0").toString())
+      .isEqualTo("""{application:"shop",environment:"prod",reference:"server",comment:"say \"no\" \\ later\nok",version:"1.2.0"}""")
 
     val read = mapper.readValue<MD_ConstraintStatusPayload>(
       """{"application":"shop","environment":"prod","type":"manual-judgement","version":"1.2.0","reference":"server","status":"PASS"}"""

@@ -1,10 +1,11 @@
 package com.netflix.spinnaker.keel.graphql.types
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.fasterxml.jackson.core.io.JsonStringEncoder
 
 /**
  * All five fields are required. toString wraps each value in double quotes after the same field
- * names given to Jackson.
+ * names given to Jackson, escaping the free-text comment as a GraphQL string.
  */
 data class MdArtifactVersionActionPayload(
   @JsonProperty("application") val application: String,
@@ -15,5 +16,5 @@ data class MdArtifactVersionActionPayload(
 ) {
   // Rendered as a GraphQL input object literal
   override fun toString(): String =
-    "{application:\"$application\",environment:\"$environment\",reference:\"$reference\",comment:\"$comment\",version:\"$version\"}"
+    "{application:\"$application\",environment:\"$environment\",reference:\"$reference\",comment:\"${String(JsonStringEncoder.getInstance().quoteAsString(comment))}\",version:\"$version\"}"
 }
