@@ -11,5 +11,5 @@ data class MD_ToggleResourceManagementPayload(
         /**
          * Renders id quoted and isPaused bare, e.g. {id:"r1",isPaused:true}.
          */
-        override fun toString(): String = "{" + "id:${ if (id == null) "null" else "\"" }${id}${ if (id == null) "" else "\"" },isPaused:${isPaused}" + "}"
+        override fun toString(): String = "{id:\"$id\",isPaused:$isPaused}"
 }

@@ -14,5 +14,5 @@ data class MD_UnpinArtifactVersionPayload(
          * Wraps each value in double quotes, e.g.
          * {application:"app",environment:"prod",reference:"ref"}.
          */
-        override fun toString(): String = "{" + "application:${ if (application == null) "null" else "\"" }${application}${ if (application == null) "" else "\"" },environment:${ if (environment == null) "null" else "\"" }${environment}${ if (environment == null) "" else "\"" },reference:${ if (reference == null) "null" else "\"" }${reference}${ if (reference == null) "" else "\"" }" + "}"
+        override fun toString(): String = "{application:\"$application\",environment:\"$environment\",reference:\"$reference\"}"
 }

@@ -14,5 +14,5 @@ data class MD_UpdateGitIntegrationPayload(
          * A null isEnabled or manifestPath prints as bare null, e.g.
          * {application:"app",isEnabled:null,manifestPath:null}. A set manifestPath is quoted.
          */
-        override fun toString(): String = "{" + "application:${ if (application == null) "null" else "\"" }${application}${ if (application == null) "" else "\"" },isEnabled:${isEnabled},manifestPath:${ if (manifestPath == null) "" else "\"" }${manifestPath}${ if (manifestPath == null) "" else "\"" }" + "}"
+        override fun toString(): String = "{application:\"$application\",isEnabled:$isEnabled,manifestPath:${ if (manifestPath == null) "" else "\"" }$manifestPath${ if (manifestPath == null) "" else "\"" }}"
 }

@@ -7,13 +7,11 @@ import com.fasterxml.jackson.annotation.JsonProperty
  */
 data class MdMoniker (
     @JsonProperty("app")
-    val app: kotlin.String? = null,
+    val app: String? = null,
 
     @JsonProperty("stack")
-    val stack: kotlin.String? = null,
+    val stack: String? = null,
 
     @JsonProperty("detail")
-    val detail: kotlin.String? = null
-) {
-
-}
+    val detail: String? = null
+)

@@ -1,6 +1,7 @@
 package com.netflix.spinnaker.keel.graphql.types
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import java.time.Instant
 
 /**
  * Only id, level and message are required. isActive is a nullable Boolean, so an absent value
@@ -8,34 +9,32 @@ import com.fasterxml.jackson.annotation.JsonProperty
  */
 data class MdNotification (
     @JsonProperty("id")
-    val id: kotlin.String,
+    val id: String,
 
     @JsonProperty("level")
     val level: MdEventLevel,
 
     @JsonProperty("message")
-    val message: kotlin.String,
+    val message: String,
 
     @JsonProperty("triggeredAt")
-    val triggeredAt: java.time.Instant? = null,
+    val triggeredAt: Instant? = null,
 
     @JsonProperty("triggeredBy")
-    val triggeredBy: kotlin.String? = null,
+    val triggeredBy: String? = null,
 
     @JsonProperty("environment")
-    val environment: kotlin.String? = null,
+    val environment: String? = null,
 
     @JsonProperty("link")
-    val link: kotlin.String? = null,
+    val link: String? = null,
 
     @JsonProperty("isActive")
-    val isActive: kotlin.Boolean? = null,
+    val isActive: Boolean? = null,
 
     @JsonProperty("dismissedAt")
-    val dismissedAt: java.time.Instant? = null,
+    val dismissedAt: Instant? = null,
 
     @JsonProperty("dismissedBy")
-    val dismissedBy: kotlin.String? = null
-) {
-
-}
+    val dismissedBy: String? = null
+)

@@ -7,10 +7,8 @@ import com.fasterxml.jackson.annotation.JsonProperty
  */
 data class MdPackageAndVersion (
     @JsonProperty("package")
-    val `package`: kotlin.String,
+    val `package`: String,
 
     @JsonProperty("version")
-    val version: kotlin.String
-) {
-
-}
+    val version: String
+)

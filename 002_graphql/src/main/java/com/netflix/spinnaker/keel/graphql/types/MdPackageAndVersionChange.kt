@@ -7,13 +7,11 @@ import com.fasterxml.jackson.annotation.JsonProperty
  */
 data class MdPackageAndVersionChange (
     @JsonProperty("package")
-    val `package`: kotlin.String,
+    val `package`: String,
 
     @JsonProperty("oldVersion")
-    val oldVersion: kotlin.String,
+    val oldVersion: String,
 
     @JsonProperty("newVersion")
-    val newVersion: kotlin.String
-) {
-
-}
+    val newVersion: String
+)

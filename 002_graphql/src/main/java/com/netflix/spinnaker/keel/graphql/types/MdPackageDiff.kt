@@ -8,9 +8,9 @@ import com.fasterxml.jackson.annotation.JsonProperty
  */
 data class MdPackageDiff(
   @param:JsonProperty("added")
-  val added: List<com.netflix.spinnaker.keel.graphql.types.MdPackageAndVersion>? = null,
+  val added: List<MdPackageAndVersion>? = null,
   @param:JsonProperty("removed")
-  val removed: List<com.netflix.spinnaker.keel.graphql.types.MdPackageAndVersion>? = null,
+  val removed: List<MdPackageAndVersion>? = null,
   @param:JsonProperty("changed")
-  val changed: List<com.netflix.spinnaker.keel.graphql.types.MdPackageAndVersionChange>? = null
+  val changed: List<MdPackageAndVersionChange>? = null
 )

@@ -1,6 +1,7 @@
 package com.netflix.spinnaker.keel.graphql.types
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import java.time.Instant
 
 /**
  * Only id is required; by, at and comment stay null when absent.
@@ -11,7 +12,7 @@ data class MdPausedInfo(
   @param:JsonProperty("by")
   val by: String? = null,
   @param:JsonProperty("at")
-  val at: java.time.Instant? = null,
+  val at: Instant? = null,
   @param:JsonProperty("comment")
   val comment: String? = null
 )

@@ -1,6 +1,7 @@
 package com.netflix.spinnaker.keel.graphql.types
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import java.time.Instant
 
 /**
  * id, name, reference and version are required, and a missing one fails construction; git, build
@@ -16,11 +17,11 @@ data class MdPinnedVersion(
   @param:JsonProperty("version")
   val version: String,
   @param:JsonProperty("gitMetadata")
-  val gitMetadata: com.netflix.spinnaker.keel.graphql.types.MdGitMetadata? = null,
+  val gitMetadata: MdGitMetadata? = null,
   @param:JsonProperty("buildNumber")
   val buildNumber: String? = null,
   @param:JsonProperty("pinnedAt")
-  val pinnedAt: java.time.Instant? = null,
+  val pinnedAt: Instant? = null,
   @param:JsonProperty("pinnedBy")
   val pinnedBy: String? = null,
   @param:JsonProperty("comment")

@@ -12,15 +12,15 @@ data class MdResource(
   @param:JsonProperty("kind")
   val kind: String,
   @param:JsonProperty("moniker")
-  val moniker: com.netflix.spinnaker.keel.graphql.types.MdMoniker? = null,
+  val moniker: MdMoniker? = null,
   @param:JsonProperty("state")
-  val state: com.netflix.spinnaker.keel.graphql.types.MdResourceActuationState? = null,
+  val state: MdResourceActuationState? = null,
   @param:JsonProperty("artifact")
-  val artifact: com.netflix.spinnaker.keel.graphql.types.MD_Artifact? = null,
+  val artifact: MD_Artifact? = null,
   @param:JsonProperty("displayName")
   val displayName: String? = null,
   @param:JsonProperty("location")
-  val location: com.netflix.spinnaker.keel.graphql.types.MdLocation? = null,
+  val location: MdLocation? = null,
   @param:JsonProperty("rawDefinition")
   val rawDefinition: String? = null
 )
