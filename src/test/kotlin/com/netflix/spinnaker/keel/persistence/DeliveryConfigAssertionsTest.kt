@@ -23,11 +23,11 @@ class DeliveryConfigAssertionsTest {
       arrayOf(AllArtifactsEmpty7, artifacts),
       arrayOf(AllEnvironmentsEmpty2, environments),
       arrayOf(AllEnvironmentsEmpty8, environments),
-      arrayOf(NoEnvironmentsEmpty5, environments),
+      arrayOf(AllEnvironmentsEmpty5, environments),
       arrayOf(AllPreviewEnvironmentsEmpty3, previews),
       arrayOf(AllPreviewEnvironmentsEmpty6, previews),
       arrayOf(AllPreviewEnvironmentsEmpty12, previews),
-      arrayOf(NoPreviewEnvironmentsEmpty9, previews)
+      arrayOf(AllPreviewEnvironmentsEmpty9, previews)
     )
   }
 

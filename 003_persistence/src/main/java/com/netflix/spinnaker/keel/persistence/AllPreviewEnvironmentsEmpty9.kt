@@ -5,13 +5,12 @@ import strikt.api.Assertion
 import strikt.assertions.isEmpty
 
 /**
- * Despite the name, this asserts that the environments set is empty, like the other emptiness
- * checks.
+ * Passes only when the previewEnvironments set has no elements. One entry fails it.
  */
-internal object NoEnvironmentsEmpty5 : (Assertion.Builder<DeliveryConfig>) -> Unit {
+internal object AllPreviewEnvironmentsEmpty9 : (Assertion.Builder<DeliveryConfig>) -> Unit {
   override fun invoke(subject: Assertion.Builder<DeliveryConfig>) {
     with(subject) {
-      get(EnvironmentsSelector5)
+      get(PreviewEnvironmentsSelector9)
         .isEmpty()
     }
   }

@@ -5,13 +5,12 @@ import strikt.api.Assertion
 import strikt.assertions.isEmpty
 
 /**
- * Despite the name, this asserts that the previewEnvironments set is empty, like the other
- * emptiness checks.
+ * Passes only when the environments set has no elements. One environment fails it.
  */
-internal object NoPreviewEnvironmentsEmpty9 : (Assertion.Builder<DeliveryConfig>) -> Unit {
+internal object AllEnvironmentsEmpty5 : (Assertion.Builder<DeliveryConfig>) -> Unit {
   override fun invoke(subject: Assertion.Builder<DeliveryConfig>) {
     with(subject) {
-      get(PreviewEnvironmentsSelector9)
+      get(EnvironmentsSelector5)
         .isEmpty()
     }
   }
