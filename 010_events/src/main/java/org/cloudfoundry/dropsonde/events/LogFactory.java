@@ -68,7 +68,7 @@ public final class LogFactory {
         public static final int MESSAGE_FIELD_NUMBER = 1;
         private com.google.protobuf.ByteString message_ = ByteString.EMPTY;
         public static final int MESSAGE_TYPE_FIELD_NUMBER = 2;
-        private int messageType_ = 1;
+        private int messageType_ = MessageType.OUT_VALUE;
         public static final int TIMESTAMP_FIELD_NUMBER = 3;
         private long timestamp_;
         public static final int APP_ID_FIELD_NUMBER = 4;
@@ -87,7 +87,7 @@ public final class LogFactory {
         private LogMessage() {
             this.memoizedIsInitialized = -1;
             this.message_ = ByteString.EMPTY;
-            this.messageType_ = 1;
+            this.messageType_ = MessageType.OUT_VALUE;
             this.appId_ = "";
             this.sourceType_ = "";
             this.sourceInstance_ = "";
@@ -241,22 +241,22 @@ public final class LogFactory {
 
         public void writeTo( CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 0x1) != 0x0) {
-                output.writeBytes(1, this.message_);
+                output.writeBytes(MESSAGE_FIELD_NUMBER, this.message_);
             }
             if ((this.bitField0_ & 0x2) != 0x0) {
-                output.writeEnum(2, this.messageType_);
+                output.writeEnum(MESSAGE_TYPE_FIELD_NUMBER, this.messageType_);
             }
             if ((this.bitField0_ & 0x4) != 0x0) {
-                output.writeInt64(3, this.timestamp_);
+                output.writeInt64(TIMESTAMP_FIELD_NUMBER, this.timestamp_);
             }
             if ((this.bitField0_ & 0x8) != 0x0) {
-                GeneratedMessageV3.writeString(output, 4, this.appId_);
+                GeneratedMessageV3.writeString(output, APP_ID_FIELD_NUMBER, this.appId_);
             }
             if ((this.bitField0_ & 0x10) != 0x0) {
-                GeneratedMessageV3.writeString(output, 5, this.sourceType_);
+                GeneratedMessageV3.writeString(output, SOURCE_TYPE_FIELD_NUMBER, this.sourceType_);
             }
             if ((this.bitField0_ & 0x20) != 0x0) {
-                GeneratedMessageV3.writeString(output, 6, this.sourceInstance_);
+                GeneratedMessageV3.writeString(output, SOURCE_INSTANCE_FIELD_NUMBER, this.sourceInstance_);
             }
             this.getUnknownFields().writeTo(output);
         }
@@ -268,22 +268,22 @@ public final class LogFactory {
             }
             size = 0;
             if ((this.bitField0_ & 0x1) != 0x0) {
-                size += CodedOutputStream.computeBytesSize(1, this.message_);
+                size += CodedOutputStream.computeBytesSize(MESSAGE_FIELD_NUMBER, this.message_);
             }
             if ((this.bitField0_ & 0x2) != 0x0) {
-                size += CodedOutputStream.computeEnumSize(2, this.messageType_);
+                size += CodedOutputStream.computeEnumSize(MESSAGE_TYPE_FIELD_NUMBER, this.messageType_);
             }
             if ((this.bitField0_ & 0x4) != 0x0) {
-                size += CodedOutputStream.computeInt64Size(3, this.timestamp_);
+                size += CodedOutputStream.computeInt64Size(TIMESTAMP_FIELD_NUMBER, this.timestamp_);
             }
             if ((this.bitField0_ & 0x8) != 0x0) {
-                size += GeneratedMessageV3.computeStringSize(4, this.appId_);
+                size += GeneratedMessageV3.computeStringSize(APP_ID_FIELD_NUMBER, this.appId_);
             }
             if ((this.bitField0_ & 0x10) != 0x0) {
-                size += GeneratedMessageV3.computeStringSize(5, this.sourceType_);
+                size += GeneratedMessageV3.computeStringSize(SOURCE_TYPE_FIELD_NUMBER, this.sourceType_);
             }
             if ((this.bitField0_ & 0x20) != 0x0) {
-                size += GeneratedMessageV3.computeStringSize(6, this.sourceInstance_);
+                size += GeneratedMessageV3.computeStringSize(SOURCE_INSTANCE_FIELD_NUMBER, this.sourceInstance_);
             }
             size += this.getUnknownFields().getSerializedSize();
             return this.memoizedSize = size;
@@ -346,27 +346,27 @@ public final class LogFactory {
             int hash = 41;
             hash = 19 * hash + this.getDescriptor().hashCode();
             if (this.hasMessage()) {
-                hash = 37 * hash + 1;
+                hash = 37 * hash + MESSAGE_FIELD_NUMBER;
                 hash = 53 * hash + this.getMessage().hashCode();
             }
             if (this.hasMessageType()) {
-                hash = 37 * hash + 2;
+                hash = 37 * hash + MESSAGE_TYPE_FIELD_NUMBER;
                 hash = 53 * hash + this.messageType_;
             }
             if (this.hasTimestamp()) {
-                hash = 37 * hash + 3;
+                hash = 37 * hash + TIMESTAMP_FIELD_NUMBER;
                 hash = 53 * hash + Internal.hashLong(this.getTimestamp());
             }
             if (this.hasAppId()) {
-                hash = 37 * hash + 4;
+                hash = 37 * hash + APP_ID_FIELD_NUMBER;
                 hash = 53 * hash + this.getAppId().hashCode();
             }
             if (this.hasSourceType()) {
-                hash = 37 * hash + 5;
+                hash = 37 * hash + SOURCE_TYPE_FIELD_NUMBER;
                 hash = 53 * hash + this.getSourceType().hashCode();
             }
             if (this.hasSourceInstance()) {
-                hash = 37 * hash + 6;
+                hash = 37 * hash + SOURCE_INSTANCE_FIELD_NUMBER;
                 hash = 53 * hash + this.getSourceInstance().hashCode();
             }
             hash = 29 * hash + this.getUnknownFields().hashCode();
@@ -374,51 +374,51 @@ public final class LogFactory {
         }
 
         public static LogMessage parseFrom( ByteBuffer data) throws InvalidProtocolBufferException {
-            return (LogMessage)LogMessage.PARSER.parseFrom(data);
+            return LogMessage.PARSER.parseFrom(data);
         }
 
         public static LogMessage parseFrom( ByteBuffer data,  ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LogMessage)LogMessage.PARSER.parseFrom(data, extensionRegistry);
+            return LogMessage.PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static LogMessage parseFrom( ByteString data) throws InvalidProtocolBufferException {
-            return (LogMessage)LogMessage.PARSER.parseFrom(data);
+            return LogMessage.PARSER.parseFrom(data);
         }
 
         public static LogMessage parseFrom( ByteString data,  ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LogMessage)LogMessage.PARSER.parseFrom(data, extensionRegistry);
+            return LogMessage.PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static LogMessage parseFrom( byte[] data) throws InvalidProtocolBufferException {
-            return (LogMessage)LogMessage.PARSER.parseFrom(data);
+            return LogMessage.PARSER.parseFrom(data);
         }
 
         public static LogMessage parseFrom( byte[] data,  ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LogMessage)LogMessage.PARSER.parseFrom(data, extensionRegistry);
+            return LogMessage.PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static LogMessage parseFrom( InputStream input) throws IOException {
-            return (LogMessage)GeneratedMessageV3.parseWithIOException(LogMessage.PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(LogMessage.PARSER, input);
         }
 
         public static LogMessage parseFrom( InputStream input,  ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LogMessage)GeneratedMessageV3.parseWithIOException(LogMessage.PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(LogMessage.PARSER, input, extensionRegistry);
         }
 
         public static LogMessage parseDelimitedFrom( InputStream input) throws IOException {
-            return (LogMessage)GeneratedMessageV3.parseDelimitedWithIOException(LogMessage.PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(LogMessage.PARSER, input);
         }
 
         public static LogMessage parseDelimitedFrom( InputStream input,  ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LogMessage)GeneratedMessageV3.parseDelimitedWithIOException(LogMessage.PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(LogMessage.PARSER, input, extensionRegistry);
         }
 
         public static LogMessage parseFrom( CodedInputStream input) throws IOException {
-            return (LogMessage)GeneratedMessageV3.parseWithIOException(LogMessage.PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(LogMessage.PARSER, input);
         }
 
         public static LogMessage parseFrom( CodedInputStream input,  ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LogMessage)GeneratedMessageV3.parseWithIOException(LogMessage.PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(LogMessage.PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -438,8 +438,7 @@ public final class LogFactory {
         }
 
         protected Builder newBuilderForType( GeneratedMessageV3.BuilderParent parent) {
-            final Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static LogMessage getDefaultInstance() {
@@ -504,7 +503,7 @@ public final class LogFactory {
 
             private Builder() {
                 this.message_ = ByteString.EMPTY;
-                this.messageType_ = 1;
+                this.messageType_ = MessageType.OUT_VALUE;
                 this.appId_ = "";
                 this.sourceType_ = "";
                 this.sourceInstance_ = "";
@@ -513,7 +512,7 @@ public final class LogFactory {
             private Builder( GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 this.message_ = ByteString.EMPTY;
-                this.messageType_ = 1;
+                this.messageType_ = MessageType.OUT_VALUE;
                 this.appId_ = "";
                 this.sourceType_ = "";
                 this.sourceInstance_ = "";
@@ -523,7 +522,7 @@ public final class LogFactory {
                 super.clear();
                 this.bitField0_ = 0;
                 this.message_ = ByteString.EMPTY;
-                this.messageType_ = 1;
+                this.messageType_ = MessageType.OUT_VALUE;
                 this.timestamp_ = 0L;
                 this.appId_ = "";
                 this.sourceType_ = "";
@@ -587,27 +586,27 @@ public final class LogFactory {
             }
 
             public Builder clone() {
-                return (Builder)super.clone();
+                return super.clone();
             }
 
             public Builder setField( com.google.protobuf.Descriptors.FieldDescriptor field,  Object value) {
-                return (Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField( com.google.protobuf.Descriptors.FieldDescriptor field) {
-                return (Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof( com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-                return (Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField( com.google.protobuf.Descriptors.FieldDescriptor field, int index,  Object value) {
-                return (Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField( com.google.protobuf.Descriptors.FieldDescriptor field,  Object value) {
-                return (Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom( Message other) {
@@ -677,7 +676,7 @@ public final class LogFactory {
                                 final int tmpRaw = input.readEnum();
                                 final MessageType tmpValue = MessageType.forNumber(tmpRaw);
                                 if (tmpValue == null) {
-                                    this.mergeUnknownVarintField(2, tmpRaw);
+                                    this.mergeUnknownVarintField(MESSAGE_TYPE_FIELD_NUMBER, tmpRaw);
                                     continue;
                                 }
                                 this.messageType_ = tmpRaw;
@@ -769,7 +768,7 @@ public final class LogFactory {
 
             public Builder clearMessageType() {
                 this.bitField0_ &= 0xFFFFFFFD;
-                this.messageType_ = 1;
+                this.messageType_ = MessageType.OUT_VALUE;
                 this.onChanged();
                 return this;
             }
@@ -959,11 +958,11 @@ public final class LogFactory {
             }
 
             public final Builder setUnknownFields( final com.google.protobuf.UnknownFieldSet unknownFields) {
-                return (Builder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields( final com.google.protobuf.UnknownFieldSet unknownFields) {
-                return (Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
